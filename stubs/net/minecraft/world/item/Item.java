@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {
+	}
+
+	public Item asItem() {
+		return this;
+	}
+
+	public static class Properties {
+		public Properties humanoidArmor(Object material, Object type) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
+
+	public Item getItem() {
+		return item;
+	}
+}
