@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,10 +15,10 @@ public class LantaDexModTabs {
 			.register("end_villager_trader_tab",
 					() -> CreativeModeTab.builder().title(Component.translatable("item_group.end_villager_trader.end_villager_trader_tab"))
 							.icon(() -> new ItemStack(Items.ENDER_EYE)).displayItems((parameters, tabData) -> {
-								tabData.accept(((Block) LantaDexModBlocks.END_VILLAGER_TRADER_BLOCK.get()).asItem());
-								tabData.accept((ItemLike) LantaDexModItems.SHULKER_ARMOR_HELMET.get());
-								tabData.accept((ItemLike) LantaDexModItems.SHULKER_ARMOR_CHESTPLATE.get());
-								tabData.accept((ItemLike) LantaDexModItems.SHULKER_ARMOR_LEGGINGS.get());
-								tabData.accept((ItemLike) LantaDexModItems.SHULKER_ARMOR_BOOTS.get());
+								tabData.accept(LantaDexModBlocks.END_VILLAGER_TRADER_BLOCK.get().asItem());
+								tabData.accept(LantaDexModItems.SHULKER_ARMOR_HELMET.get());
+								tabData.accept(LantaDexModItems.SHULKER_ARMOR_CHESTPLATE.get());
+								tabData.accept(LantaDexModItems.SHULKER_ARMOR_LEGGINGS.get());
+								tabData.accept(LantaDexModItems.SHULKER_ARMOR_BOOTS.get());
 							}).build());
 }

@@ -4,7 +4,6 @@ import lantadex.init.LantaDexModItems;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,7 +23,7 @@ public class ShulkerArmorArmor {
 					Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) LantaDexModItems.SHULKER_ARMOR_HELMET.get());
+		}, LantaDexModItems.SHULKER_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier
 					.parse("end_villager_trader:textures/models/armor/sturdyshulker__layer_1.png");
@@ -33,7 +32,7 @@ public class ShulkerArmorArmor {
 					Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) LantaDexModItems.SHULKER_ARMOR_CHESTPLATE.get());
+		}, LantaDexModItems.SHULKER_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier
 					.parse("end_villager_trader:textures/models/armor/sturdyshulker__layer_2.png");
@@ -42,7 +41,7 @@ public class ShulkerArmorArmor {
 					Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) LantaDexModItems.SHULKER_ARMOR_LEGGINGS.get());
+		}, LantaDexModItems.SHULKER_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier
 					.parse("end_villager_trader:textures/models/armor/sturdyshulker__layer_1.png");
@@ -51,6 +50,6 @@ public class ShulkerArmorArmor {
 					Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) LantaDexModItems.SHULKER_ARMOR_BOOTS.get());
+		}, LantaDexModItems.SHULKER_ARMOR_BOOTS.get());
 	}
 }
